@@ -1,0 +1,11 @@
+package co.com.belnobex.shapp;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "co.com.belnobex.shapp";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 105002;
+  public static final String VERSION_NAME = "";
+}
